@@ -1,0 +1,15 @@
+package org.dorrolio.ndc.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AirlineCoreRepType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirlineCoreRepType")
+public class AirlineCoreRepType {
+
+}
